@@ -30,7 +30,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w300dp-h1800dp-mdpi")
@@ -67,7 +66,7 @@ public class AnimalGridTest {
         idle();
         int side = controller.get().getResources().getDisplayMetrics().widthPixels / 3;
         assertEquals(42, grid.getChildCount());
-        Set<Integer> colours = new HashSet<>();
+        List<Integer> colours = new ArrayList<>();
         for (int i = 0; i < 42; i++) {
             ViewGroup cell = (ViewGroup) grid.getChildAt(i);
             assertEquals(side, cell.getWidth());
@@ -78,11 +77,9 @@ public class AnimalGridTest {
             Bitmap bitmap = ((GlideBitmapDrawable) shown.getCurrent()).getBitmap();
             colours.add(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
         }
-        assertEquals(42, colours.size());
+        assertEquals(42, new HashSet<>(colours).size());
         Bitmap first = BitmapFactory.decodeResource(controller.get().getResources(), R.drawable.animal0);
-        Bitmap shown = ((GlideBitmapDrawable) ((ImageButton) grid.getChildAt(0)
-                .findViewById(R.id.item_imagebtn_grideview_cat)).getDrawable().getCurrent()).getBitmap();
-        assertEquals(first.getPixel(32, 32), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertEquals(first.getPixel(32, 32), (int) colours.get(0));
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    private static final ComponentName MAIL_APP = new ComponentName("org.example.mail", "org.example.mail.Compose");
     private Activity activity;
     private ListView list;
 
@@ -50,9 +51,8 @@ public class SettingsTest {
         IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("mailto");
-        ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(mail);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(mail, filter);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(MAIL_APP);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(MAIL_APP, filter);
     }
 
     private void assertFeedbackMail(Intent intent) {
@@ -99,8 +99,7 @@ public class SettingsTest {
         tapRow(1);
         assertFeedbackMail(shadowOf(activity).getNextStartedActivity());
 
-        shadowOf(activity.getPackageManager()).removeActivity(
-                new ComponentName("org.example.mail", "org.example.mail.Compose"));
+        shadowOf(activity.getPackageManager()).removeActivity(MAIL_APP);
         tapRow(1);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("您没有安装任何邮箱应用", ShadowToast.getTextOfLatestToast());
