@@ -2,6 +2,7 @@ package com.garsaza.www.aihuqing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.ImageButton;
 
@@ -66,6 +68,7 @@ public class AnimalGridTest {
         idle();
         int side = controller.get().getResources().getDisplayMetrics().widthPixels / 3;
         assertEquals(42, grid.getChildCount());
+        assertTrue(grid.getAdapter().getView(0, null, grid).getLayoutParams() instanceof AbsListView.LayoutParams);
         List<Integer> colours = new ArrayList<>();
         for (int i = 0; i < 42; i++) {
             ViewGroup cell = (ViewGroup) grid.getChildAt(i);

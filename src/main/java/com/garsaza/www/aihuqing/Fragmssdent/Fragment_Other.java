@@ -9,10 +9,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -233,7 +233,7 @@ public class Fragment_Other extends Fragment {
                 // is dropped, and this explicit size is what the cell gets. It is square, one
                 // third of the full screen width. For example, a 1080 px wide screen gives 360 x
                 // 360 px cells. This relies on the grid showing three columns with no spacing.
-                convertView.setLayoutParams(new LinearLayout.LayoutParams(
+                convertView.setLayoutParams(new AbsListView.LayoutParams(
                         getScreenWidth(getActivity())[0] / 3, getScreenWidth(getActivity())[0] / 3));
 
                 holder.imageButton = (ImageButton) convertView

@@ -239,17 +239,17 @@ public class Fragment_Setting extends Fragment {
         TextView ALert_TextView = (TextView) view.findViewById(R.id.Alert_TextView);
         Button Alert_cancel = (Button) view.findViewById(R.id.Alert_cancel);
         Button Alert_sure = (Button) view.findViewById(R.id.Alert_sure);
-        // The dialog is created and shown before the button listeners are set. The confirm handler
-        // needs the final alertDialog reference to dismiss it.
+        // The dialog is created and shown before the button listeners are set. Both handlers
+        // need the final alertDialog reference to dismiss it.
         final AlertDialog alertDialog = dialog.create();
         alertDialog.show();
         /*取消按钮的点击事件*/
         Alert_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This opens the mail screen but leaves the rating dialog open underneath. Only
-                // the confirm button, back or an outside touch closes it.
+                // This opens the mail screen and closes the rating dialog.
                 FeedBack_AlertDialo();
+                alertDialog.dismiss();
             }
         });
         /*确定按钮的点击事件*/
