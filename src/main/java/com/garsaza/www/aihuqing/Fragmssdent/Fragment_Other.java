@@ -32,7 +32,7 @@ public class Fragment_Other extends Fragment {
 
         View view = inflater.inflate(R.layout.other_fragment_layout, container, false);
 
-        GridView gridView = (GridView) view.findViewById(R.id.gridview_fragmentother);
+        GridView gridView = view.findViewById(R.id.gridview_fragmentother);
         gridView.setAdapter(new MyAdapter_FragmentOther());
 
         return view;
@@ -63,9 +63,7 @@ public class Fragment_Other extends Fragment {
         int width = metric.widthPixels; // 屏幕宽度（像素）
         int height = metric.heightPixels; // 屏幕高度（像素）
 
-        int i[] = {width, height};
-
-        return i;
+        return new int[]{width, height};
     }
 
     /**
@@ -236,9 +234,9 @@ public class Fragment_Other extends Fragment {
                 convertView.setLayoutParams(new AbsListView.LayoutParams(
                         getScreenWidth(getActivity())[0] / 3, getScreenWidth(getActivity())[0] / 3));
 
-                holder.imageButton = (ImageButton) convertView
+                holder.imageButton = convertView
                         .findViewById(R.id.item_imagebtn_grideview_cat);
-                holder.textView = (TextView) convertView.findViewById(R.id.item_text_grideview_cat);
+                holder.textView = convertView.findViewById(R.id.item_text_grideview_cat);
                 convertView.setTag(holder);
             }
 

@@ -37,7 +37,7 @@ public class Fragment_Setting extends Fragment {
         // attachToRoot is false because the fragment adds the returned view to the container
         // itself. Attaching it here as well would give the view two parents.
         View view = inflater.inflate(R.layout.setting_fragment_layout, container, false);
-        final ListView listview = (ListView) view.findViewById(R.id.listView_fragmentsetting);
+        final ListView listview = view.findViewById(R.id.listView_fragmentsetting);
         // The adapter always reports two rows. Nothing else feeds data to this list.
         listview.setAdapter(new MyAdapter_FragmentSetting());
         // These calls run on the main thread each time the view is created, before the click
@@ -236,9 +236,9 @@ public class Fragment_Setting extends Fragment {
         dialog.setView(view);
         // Back or a touch outside closes the dialog without running either button handler.
         dialog.setCancelable(true);
-        TextView ALert_TextView = (TextView) view.findViewById(R.id.Alert_TextView);
-        Button Alert_cancel = (Button) view.findViewById(R.id.Alert_cancel);
-        Button Alert_sure = (Button) view.findViewById(R.id.Alert_sure);
+        TextView ALert_TextView = view.findViewById(R.id.Alert_TextView);
+        Button Alert_cancel = view.findViewById(R.id.Alert_cancel);
+        Button Alert_sure = view.findViewById(R.id.Alert_sure);
         // The dialog is created and shown before the button listeners are set. Both handlers
         // need the final alertDialog reference to dismiss it.
         final AlertDialog alertDialog = dialog.create();
@@ -404,14 +404,14 @@ public class Fragment_Setting extends Fragment {
             //各种参数
             View view_bj = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_layout_listview_setting, null);
             // The box image is tinted the same color on every row, independent of position.
-            ImageView ImgViewSetBox = (ImageView) view_bj.findViewById(R.id.img_setbox);
+            ImageView ImgViewSetBox = view_bj.findViewById(R.id.img_setbox);
             // The tint is an ARGB literal: alpha 0xff = 255 (opaque), red 0xff = 255, green 0xc0 =
             // 192 and blue 0xcb = 203.
             Drawable tintDrawable_setBox = SetImageColorTool.tintDrawable(getResources().getDrawable(R.drawable.set_list_box), 0xffffc0cb);
             ImgViewSetBox.setImageDrawable(tintDrawable_setBox);
             // The icon and label are the only parts that differ between the two rows.
-            ImageView imageView = (ImageView) view_bj.findViewById(R.id.item_img_setbox);
-            TextView textView = (TextView) view_bj.findViewById(R.id.item_text_setbox);
+            ImageView imageView = view_bj.findViewById(R.id.item_img_setbox);
+            TextView textView = view_bj.findViewById(R.id.item_text_setbox);
 
             /*第一项为给我们好评，其余为意见反馈*/
             if(i==0){
