@@ -28,7 +28,7 @@ public class Fragment_Other extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Width of one of three equal columns, in whole pixels. Integer division drops the
         // remainder: 1080 gives 360, and 1081 also gives 360.
-        cellWidth = getScreenWidth(getActivity())[0] / 3;
+        cellWidth = getScreenSize(getActivity())[0] / 3;
 
         View view = inflater.inflate(R.layout.other_fragment_layout, container, false);
 
@@ -51,7 +51,7 @@ public class Fragment_Other extends Fragment {
      * Returns the full display size in pixels as {width, height}, read through the application
      * context's WindowManager. Callers use index 0 only.
      */
-    private int[] getScreenWidth(Context context) {
+    private int[] getScreenSize(Context context) {
         WindowManager wm = (WindowManager) context.getApplicationContext()
                 .getSystemService(Context.WINDOW_SERVICE);
 
@@ -232,7 +232,7 @@ public class Fragment_Other extends Fragment {
                 // third of the full screen width. For example, a 1080 px wide screen gives 360 x
                 // 360 px cells. This relies on the grid showing three columns with no spacing.
                 convertView.setLayoutParams(new AbsListView.LayoutParams(
-                        getScreenWidth(getActivity())[0] / 3, getScreenWidth(getActivity())[0] / 3));
+                        getScreenSize(getActivity())[0] / 3, getScreenSize(getActivity())[0] / 3));
 
                 holder.imageButton = convertView
                         .findViewById(R.id.item_imagebtn_grideview_cat);
