@@ -231,8 +231,7 @@ public class Fragment_Other extends Fragment {
                 // is dropped, and this explicit size is what the cell gets. It is square, one
                 // third of the full screen width. For example, a 1080 px wide screen gives 360 x
                 // 360 px cells. This relies on the grid showing three columns with no spacing.
-                convertView.setLayoutParams(new AbsListView.LayoutParams(
-                        getScreenSize(getActivity())[0] / 3, getScreenSize(getActivity())[0] / 3));
+                convertView.setLayoutParams(new AbsListView.LayoutParams(cellWidth, cellWidth));
 
                 holder.imageButton = convertView
                         .findViewById(R.id.item_imagebtn_grideview_cat);
