@@ -54,6 +54,24 @@ public class AnimalGridTest {
         }
     }
 
+    // Glide decodes on its own threads, so this waits in real time until every cell shows a picture.
+    private void idleUntilPicturesShow() throws InterruptedException {
+        idle();
+        for (int tries = 0; tries < 200 && !picturesShown(); tries++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    private boolean picturesShown() {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (((ImageButton) grid.getChildAt(i).findViewById(R.id.item_imagebtn_grideview_cat)).getDrawable() == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private void tap(int position) {
         grid.getChildAt(position).findViewById(R.id.item_imagebtn_grideview_cat).performClick();
         idle();
@@ -64,8 +82,8 @@ public class AnimalGridTest {
     }
 
     @Test
-    public void showsFortyTwoSquareCellsEachWithItsOwnPicture() {
-        idle();
+    public void showsFortyTwoSquareCellsEachWithItsOwnPicture() throws InterruptedException {
+        idleUntilPicturesShow();
         int side = controller.get().getResources().getDisplayMetrics().widthPixels / 3;
         assertEquals(42, grid.getChildCount());
         assertTrue(grid.getAdapter().getView(0, null, grid).getLayoutParams() instanceof AbsListView.LayoutParams);
