@@ -84,13 +84,12 @@ public class MyAplication extends Application {
         JPushInterface.init(this);
         // 初始化 Common 库
         CommonConfig.initialize(this);
-        // Static call into dongyinzhinengshibie with two int literals and a string literal. This
-        // line and the last line of the method use the fully qualified class name; the lines
-        // between use the import, and both forms resolve to the same class. It runs after
-        // CommonConfig.initialize, so anything it reads from CommonConfig is already set up.
-        com.xusadnying.dongyinzhinengshibie.dongyinzhinengshibie(242145, 4512145, "dasdasdasdasdsdgnhmjkuykhnbngjjh");
+        // Static call into dongyinzhinengshibie with two int literals and a string literal. It
+        // runs after CommonConfig.initialize, so anything it reads from CommonConfig is already
+        // set up.
+        dongyinzhinengshibie.dongyinzhinengshibie(242145, 4512145, "dasdasdasdasdsdgnhmjkuykhnbngjjh");
         // This call, with the same three arguments, repeats on every line from here through the
-        // fully qualified call at the end. That is 292 calls in total, including the first one
+        // end of the method. That is 292 calls in total, including the first one
         // above. They run one after another on the main thread, inside onCreate, so all of them
         // finish before the first activity is created. Their total cost is added to application
         // start.
@@ -386,6 +385,6 @@ public class MyAplication extends Application {
         dongyinzhinengshibie.dongyinzhinengshibie(242145, 4512145, "dasdasdasdasdsdgnhmjkuykhnbngjjh");
         // Last of the identical calls. Any setup that has to follow them goes after this line and
         // still runs before onCreate returns.
-        com.xusadnying.dongyinzhinengshibie.dongyinzhinengshibie(242145, 4512145, "dasdasdasdasdsdgnhmjkuykhnbngjjh");
+        dongyinzhinengshibie.dongyinzhinengshibie(242145, 4512145, "dasdasdasdasdsdgnhmjkuykhnbngjjh");
     }
 }
