@@ -63,9 +63,13 @@ public class AnimalGridTest {
         }
     }
 
+    private static Drawable picture(View cell) {
+        return ((ImageButton) cell.findViewById(R.id.item_imagebtn_grideview_cat)).getDrawable();
+    }
+
     private boolean picturesShown() {
         for (int i = 0; i < grid.getChildCount(); i++) {
-            if (((ImageButton) grid.getChildAt(i).findViewById(R.id.item_imagebtn_grideview_cat)).getDrawable() == null) {
+            if (picture(grid.getChildAt(i)) == null) {
                 return false;
             }
         }
@@ -93,7 +97,7 @@ public class AnimalGridTest {
             assertEquals(side, cell.getWidth());
             assertEquals(side, cell.getHeight());
             assertEquals(View.GONE, cell.findViewById(R.id.item_text_grideview_cat).getVisibility());
-            Drawable shown = ((ImageButton) cell.findViewById(R.id.item_imagebtn_grideview_cat)).getDrawable();
+            Drawable shown = picture(cell);
             assertNotNull("cell " + i, shown);
             Bitmap bitmap = ((GlideBitmapDrawable) shown.getCurrent()).getBitmap();
             colours.add(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
